@@ -316,6 +316,20 @@ public class MultiFlowStatistics {
      */
     public ArrayList<FlowStats> flowStats;
 
+    public MultiFlowStatistics() {
+    }
+
+    /**
+     * Copies a whole snapshot from the LDP form. A snapshot without flows gets an empty list.
+     */
+    public MultiFlowStatistics(LDPStatistics src) {
+        this.timeStamp = src.timeStamp;
+        this.flowStats = new ArrayList<>();
+        for (LDPStatistics.FlowStats flow : orEmptyList(src.flowStats)) {
+            this.flowStats.add(new FlowStats(flow));
+        }
+    }
+
     public long getTimeStamp() {
         return timeStamp;
     }
